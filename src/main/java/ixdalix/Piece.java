@@ -1,0 +1,13 @@
+package ixdalix;
+
+/**
+ * Piece kinds; code relying on ordinal depends on this declaration order.
+ */
+public enum Piece
+{
+    Small,
+    Medium,
+    Large,
+    Addon,
+    Row;
+}
