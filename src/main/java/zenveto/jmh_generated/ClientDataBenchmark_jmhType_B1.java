@@ -1,0 +1,8 @@
+package zenveto.jmh_generated;
+
+/**
+ * Base of the B-chain; ClientDataBenchmark_jmhType_B2 holds the flags and updaters.
+ */
+public class ClientDataBenchmark_jmhType_B1 {
+
+}

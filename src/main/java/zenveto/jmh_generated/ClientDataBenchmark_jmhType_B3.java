@@ -1,0 +1,8 @@
+package zenveto.jmh_generated;
+
+/**
+ * Top of the B-chain, below the concrete state type ClientDataBenchmark_jmhType.
+ */
+public class ClientDataBenchmark_jmhType_B3 extends ClientDataBenchmark_jmhType_B2 {
+
+}
